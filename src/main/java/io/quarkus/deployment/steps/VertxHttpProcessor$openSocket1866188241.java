@@ -6,13 +6,17 @@ public class VertxHttpProcessor$openSocket1866188241
 
     public void deploy(io.quarkus.runtime.StartupContext context) {
         context.setCurrentBuildStepName("VertxHttpProcessor.openSocket");
-        deploy_0(context, new Object[6]);
+        try {
+            deploy_0(context, new Object[6]);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
     /**
      * Slots 4 and 5 hold the config objects and slot 0 holds the recorder. The list in slot 2 is
      * passed to startServer empty.
      */
-    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] data) {
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] data) throws java.io.IOException {
         data[4] = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
         data[5] = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
         io.quarkus.runtime.RuntimeValue t = new io.quarkus.runtime.RuntimeValue<>(((io.quarkus.vertx.http.runtime.HttpConfiguration)data[5]));

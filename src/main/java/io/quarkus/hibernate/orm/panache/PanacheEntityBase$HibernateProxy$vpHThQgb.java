@@ -4,7 +4,7 @@ import java.lang.reflect.Method;
 
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
+import org.bravotia.employeerostering.domain.common.ProxyConfiguration;
 import org.hibernate.proxy.ProxyConfiguration$Interceptor;
 import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 

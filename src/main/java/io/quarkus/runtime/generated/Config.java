@@ -36,7 +36,7 @@ public class Config {
     /**
      * Builds and registers the run time configuration, then fills every root from it.
      */
-    public static SmallRyeConfig readConfig() {
+    public static void readConfig() {
         SmallRyeConfig config = ConfigUtils.configBuilder(true, LaunchMode.NORMAL).build();
         QuarkusConfigFactory.setConfig(config);
         ConfigProviderResolver.instance().registerConfig(config, Thread.currentThread().getContextClassLoader());
@@ -52,6 +52,5 @@ public class Config {
         // the persistence unit's group is not read by ConfigInstantiator: its class name does not end in Config
         HibernateOrmRuntimeConfig.defaultPersistenceUnit.database.generation.generation = config
                 .getOptionalValue("quarkus.hibernate-orm.database.generation", String.class).orElse("none");
-        return config;
     }
 }

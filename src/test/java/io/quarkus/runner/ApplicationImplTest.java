@@ -32,6 +32,9 @@ import io.quarkus.arc.Arc;
 import io.quarkus.deployment.steps.VertxHttpProcessor$bodyHandler1176441513;
 import io.quarkus.hibernate.orm.runtime.JPAConfig;
 import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.swaggerui.runtime.SwaggerUiNotFoundHandler;
+import io.quarkus.swaggerui.runtime.SwaggerUiRecorder;
 import io.vertx.core.Handler;
 
 /**
@@ -165,5 +168,21 @@ class ApplicationImplTest {
         HttpResponse<String> asset = get("/swagger-ui.html/swagger-ui-bundle.js");
         assertEquals(200, asset.statusCode());
         assertTrue(asset.body().contains("SwaggerUIBundle"));
+    }
+
+    @Test
+    void openApiAndSwaggerUiAreSwitchedOffByTheirSettings() {
+        System.setProperty("quarkus.smallrye-openapi.enable", "false");
+        System.setProperty("quarkus.swagger-ui.enable", "false");
+        try {
+            Config.readConfig();
+            assertFalse(Config.OpenApiRuntimeConfig.enable);
+            assertTrue(new SwaggerUiRecorder().handler("META-INF/swagger-ui-files", "/swagger-ui.html",
+                    Config.SwaggerUiRuntimeConfig) instanceof SwaggerUiNotFoundHandler);
+        } finally {
+            System.clearProperty("quarkus.smallrye-openapi.enable");
+            System.clearProperty("quarkus.swagger-ui.enable");
+            Config.readConfig();
+        }
     }
 }

@@ -1,5 +1,7 @@
 package io.quarkus.runtime.generated;
 
+import java.util.Map;
+
 import org.eclipse.microprofile.config.spi.ConfigProviderResolver;
 
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
@@ -15,6 +17,7 @@ import io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig;
 import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
+import io.smallrye.config.RelocateConfigSourceInterceptor;
 import io.smallrye.config.SmallRyeConfig;
 
 /**
@@ -37,7 +40,12 @@ public class Config {
      * Builds and registers the run time configuration, then fills every root from it.
      */
     public static void readConfig() {
-        SmallRyeConfig config = ConfigUtils.configBuilder(true, LaunchMode.NORMAL).build();
+        // ConfigInstantiator reads a root under its class name; these two roots are named otherwise
+        SmallRyeConfig config = ConfigUtils.configBuilder(true, LaunchMode.NORMAL)
+                .withInterceptors(new RelocateConfigSourceInterceptor(Map.of(
+                        "quarkus.swagger-ui-runtime.enable", "quarkus.swagger-ui.enable",
+                        "quarkus.open-api-runtime.enable", "quarkus.smallrye-openapi.enable")))
+                .build();
         QuarkusConfigFactory.setConfig(config);
         ConfigProviderResolver.instance().registerConfig(config, Thread.currentThread().getContextClassLoader());
         HttpBuildTimeConfig = ConfigInstantiator.handleObject(HttpBuildTimeConfig::new);

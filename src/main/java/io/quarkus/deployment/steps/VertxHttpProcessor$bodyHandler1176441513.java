@@ -15,8 +15,7 @@ public class VertxHttpProcessor$bodyHandler1176441513
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] data) {
         data[2] = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
         data[3] = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
-        io.quarkus.runtime.RuntimeValue t = new io.quarkus.runtime.RuntimeValue<>(((io.quarkus.vertx.http.runtime.HttpConfiguration)data[3]));
-        data[0] = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig)data[2]), t);
+        data[0] = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig)data[2]), new io.quarkus.runtime.RuntimeValue<>(((io.quarkus.vertx.http.runtime.HttpConfiguration)data[3])));
         // The body handler is published under "proxykey62" so that later startup tasks can fetch
         // it from the context by that key.
         context.putValue("proxykey62", ((io.quarkus.vertx.http.runtime.VertxHttpRecorder)data[0]).createBodyHandler());

@@ -16,8 +16,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] data) {
         data[11] = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
         data[12] = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
-        io.quarkus.runtime.RuntimeValue t = new io.quarkus.runtime.RuntimeValue<>(((io.quarkus.vertx.http.runtime.HttpConfiguration)data[12]));
-        data[0] = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig)data[11]), t);
+        data[0] = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig)data[11]), new io.quarkus.runtime.RuntimeValue<>(((io.quarkus.vertx.http.runtime.HttpConfiguration)data[12])));
         // The graceful shutdown handler is stored first because the finalizeRouter call below
         // reads it back from "proxykey183".
         context.putValue("proxykey183", ((io.quarkus.vertx.http.runtime.VertxHttpRecorder)data[0]).createGracefulShutdownHandler());

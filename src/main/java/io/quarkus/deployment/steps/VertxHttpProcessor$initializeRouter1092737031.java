@@ -15,8 +15,7 @@ public class VertxHttpProcessor$initializeRouter1092737031
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] data) {
         data[8] = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
         data[9] = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
-        io.quarkus.runtime.RuntimeValue t = new io.quarkus.runtime.RuntimeValue<>(((io.quarkus.vertx.http.runtime.HttpConfiguration)data[9]));
-        data[0] = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig)data[8]), t);
+        data[0] = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig)data[8]), new io.quarkus.runtime.RuntimeValue<>(((io.quarkus.vertx.http.runtime.HttpConfiguration)data[9])));
         // The exact path and the wildcard form are registered separately, and both use handler
         // "proxykey60".
         data[2] = new io.quarkus.vertx.http.runtime.BasicRoute();

@@ -62,7 +62,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
       ((Set)result[2]).add("org.bravotia.employeerostering.domain.tenant.Tenant");
       // Slot 3 is the same set object as slot 2, not a copy; anything added to slot 2 later would
       // also be seen through slot 3.
-      result[3] = (TreeSet)result[2];
+      result[3] = result[2];
       ((HibernateOrmRecorder)result[0]).enlistPersistenceUnit((Set)result[3]);
       // The list is sized for exactly one persistence unit definition, the one added after
       // deserialize.
@@ -86,7 +86,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
       ((Map)result[4]).put("javax.persistence.validation.mode", "CALLBACK");
       ((Map)result[4]).put("hibernate.batch_fetch_style", "PADDED");
       // Same Properties instance as slot 4.
-      result[5] = (Properties)result[4];
+      result[5] = result[4];
       // The value is a non-null literal, so this Optional is always present; ofNullable only
       // matters if the literal became null.
       result[6] = Optional.ofNullable("<default>");
@@ -110,7 +110,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
       ((List)result[7]).add("org.bravotia.employeerostering.domain.shift.Shift");
       // Same list object as slot 7; setPuManagedClassNames receives this list with all 14 names
       // already in it.
-      result[8] = (ArrayList)result[7];
+      result[8] = result[7];
       ((QuarkusPersistenceUnitDefinition$Serialized)result[9]).setPuName("<default>");
       ((QuarkusPersistenceUnitDefinition$Serialized)result[9])
          .setPuTransactionType(PersistenceUnitTransactionType.valueOf("JTA"));
@@ -126,14 +126,14 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
       ((QuarkusPersistenceUnitDefinition$Serialized)result[9]).setXmlMappingBindings(Collections.emptyList());
       // Alias of the fully populated serialized form; it must be complete here because deserialize
       // reads it straight away.
-      result[10] = (QuarkusPersistenceUnitDefinition$Serialized)result[9];
+      result[10] = result[9];
       // deserialize turns the flat serialized settings into the runtime definition that
       // initMetadata consumes.
       result[11] = new QuarkusPersistenceUnitDefinition$Substitution()
          .deserialize((QuarkusPersistenceUnitDefinition$Serialized)result[10]);
-      ((ArrayList)result[12]).add((QuarkusPersistenceUnitDefinition)result[11]);
+      ((ArrayList)result[12]).add(result[11]);
       // Slot 13 is the one-element definition list passed to initMetadata.
-      result[13] = (List)result[12];
+      result[13] = result[12];
       // The scanner gets its class and package descriptor sets through setters below, so it can
       // only be used after those calls.
       result[38] = new QuarkusScanner();
@@ -147,66 +147,66 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
       ((QuarkusScanner$ClassDescriptorImpl)result[14]).setName("org.bravotia.employeerostering.domain.roster.RosterState");
       // Odd slots from 15 to 33 hold aliases of the finished descriptors; the set at slot 34 is
       // filled from these aliases.
-      result[15] = (QuarkusScanner$ClassDescriptorImpl)result[14];
+      result[15] = result[14];
       result[16] = new QuarkusScanner$ClassDescriptorImpl();
       ((QuarkusScanner$ClassDescriptorImpl)result[16]).setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
       ((QuarkusScanner$ClassDescriptorImpl)result[16]).setName("org.bravotia.employeerostering.domain.rotation.TimeBucket");
-      result[17] = (QuarkusScanner$ClassDescriptorImpl)result[16];
+      result[17] = result[16];
       result[18] = new QuarkusScanner$ClassDescriptorImpl();
       ((QuarkusScanner$ClassDescriptorImpl)result[18]).setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
       ((QuarkusScanner$ClassDescriptorImpl)result[18]).setName("org.bravotia.employeerostering.domain.shift.Shift");
-      result[19] = (QuarkusScanner$ClassDescriptorImpl)result[18];
+      result[19] = result[18];
       result[20] = new QuarkusScanner$ClassDescriptorImpl();
       ((QuarkusScanner$ClassDescriptorImpl)result[20]).setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
       ((QuarkusScanner$ClassDescriptorImpl)result[20]).setName("org.bravotia.employeerostering.domain.tenant.Tenant");
-      result[21] = (QuarkusScanner$ClassDescriptorImpl)result[20];
+      result[21] = result[20];
       result[22] = new QuarkusScanner$ClassDescriptorImpl();
       ((QuarkusScanner$ClassDescriptorImpl)result[22]).setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
       ((QuarkusScanner$ClassDescriptorImpl)result[22]).setName("org.bravotia.employeerostering.domain.skill.Skill");
-      result[23] = (QuarkusScanner$ClassDescriptorImpl)result[22];
+      result[23] = result[22];
       result[24] = new QuarkusScanner$ClassDescriptorImpl();
       ((QuarkusScanner$ClassDescriptorImpl)result[24]).setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
       ((QuarkusScanner$ClassDescriptorImpl)result[24]).setName("org.bravotia.employeerostering.domain.spot.Spot");
-      result[25] = (QuarkusScanner$ClassDescriptorImpl)result[24];
+      result[25] = result[24];
       result[26] = new QuarkusScanner$ClassDescriptorImpl();
       ((QuarkusScanner$ClassDescriptorImpl)result[26]).setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
       ((QuarkusScanner$ClassDescriptorImpl)result[26])
          .setName("org.bravotia.employeerostering.domain.employee.EmployeeAvailability");
-      result[27] = (QuarkusScanner$ClassDescriptorImpl)result[26];
+      result[27] = result[26];
       result[28] = new QuarkusScanner$ClassDescriptorImpl();
       ((QuarkusScanner$ClassDescriptorImpl)result[28]).setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
       ((QuarkusScanner$ClassDescriptorImpl)result[28])
          .setName("org.bravotia.employeerostering.domain.tenant.RosterConstraintConfiguration");
-      result[29] = (QuarkusScanner$ClassDescriptorImpl)result[28];
+      result[29] = result[28];
       result[30] = new QuarkusScanner$ClassDescriptorImpl();
       ((QuarkusScanner$ClassDescriptorImpl)result[30]).setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
       ((QuarkusScanner$ClassDescriptorImpl)result[30]).setName("org.bravotia.employeerostering.domain.contract.Contract");
-      result[31] = (QuarkusScanner$ClassDescriptorImpl)result[30];
+      result[31] = result[30];
       result[32] = new QuarkusScanner$ClassDescriptorImpl();
       ((QuarkusScanner$ClassDescriptorImpl)result[32]).setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
       ((QuarkusScanner$ClassDescriptorImpl)result[32]).setName("org.bravotia.employeerostering.domain.employee.Employee");
-      result[33] = (QuarkusScanner$ClassDescriptorImpl)result[32];
-      ((Collection)result[34]).add((QuarkusScanner$ClassDescriptorImpl)result[15]);
-      ((Collection)result[34]).add((QuarkusScanner$ClassDescriptorImpl)result[17]);
-      ((Collection)result[34]).add((QuarkusScanner$ClassDescriptorImpl)result[19]);
-      ((Collection)result[34]).add((QuarkusScanner$ClassDescriptorImpl)result[21]);
-      ((Collection)result[34]).add((QuarkusScanner$ClassDescriptorImpl)result[23]);
-      ((Collection)result[34]).add((QuarkusScanner$ClassDescriptorImpl)result[25]);
-      ((Collection)result[34]).add((QuarkusScanner$ClassDescriptorImpl)result[27]);
-      ((Collection)result[34]).add((QuarkusScanner$ClassDescriptorImpl)result[29]);
-      ((Collection)result[34]).add((QuarkusScanner$ClassDescriptorImpl)result[31]);
-      ((Collection)result[34]).add((QuarkusScanner$ClassDescriptorImpl)result[33]);
+      result[33] = result[32];
+      ((Collection)result[34]).add(result[15]);
+      ((Collection)result[34]).add(result[17]);
+      ((Collection)result[34]).add(result[19]);
+      ((Collection)result[34]).add(result[21]);
+      ((Collection)result[34]).add(result[23]);
+      ((Collection)result[34]).add(result[25]);
+      ((Collection)result[34]).add(result[27]);
+      ((Collection)result[34]).add(result[29]);
+      ((Collection)result[34]).add(result[31]);
+      ((Collection)result[34]).add(result[33]);
       // Slot 35 is an alias of the filled class descriptor set.
-      result[35] = (HashSet)result[34];
+      result[35] = result[34];
       // The package descriptor set stays empty, so the scanner reports no packages.
       result[36] = new HashSet();
-      result[37] = (HashSet)result[36];
+      result[37] = result[36];
       ((QuarkusScanner)result[38]).setClassDescriptors((Set)result[35]);
       ((QuarkusScanner)result[38]).setPackageDescriptors((Set)result[37]);
-      result[39] = (QuarkusScanner)result[38];
+      result[39] = result[38];
       // This collection stays empty and becomes the third argument to initMetadata.
       result[40] = new LinkedHashSet();
-      result[41] = (LinkedHashSet)result[40];
+      result[41] = result[40];
       // The proxy registry gets its map only through setProxies, after all 14 entries are put.
       result[100] = new PreGeneratedProxies();
       // This map has one entry per managed class, 14 in all, keyed by the class name and mapped to
@@ -220,135 +220,135 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
       // interfaces leaves the others alone.
       result[42] = new TreeSet();
       ((Set)result[42]).add("org.hibernate.proxy.HibernateProxy");
-      result[43] = (TreeSet)result[42];
+      result[43] = result[42];
       ((PreGeneratedProxies$ProxyClassDetailsHolder)result[44]).setProxyInterfaces((Set)result[43]);
       ((PreGeneratedProxies$ProxyClassDetailsHolder)result[44])
          .setClassName("org.bravotia.employeerostering.domain.tenant.RosterConstraintConfiguration$HibernateProxy$nDqod2g9");
-      result[45] = (PreGeneratedProxies$ProxyClassDetailsHolder)result[44];
+      result[45] = result[44];
       result[48] = new PreGeneratedProxies$ProxyClassDetailsHolder();
       result[46] = new TreeSet();
       ((Set)result[46]).add("org.hibernate.proxy.HibernateProxy");
-      result[47] = (TreeSet)result[46];
+      result[47] = result[46];
       ((PreGeneratedProxies$ProxyClassDetailsHolder)result[48]).setProxyInterfaces((Set)result[47]);
       ((PreGeneratedProxies$ProxyClassDetailsHolder)result[48])
          .setClassName("org.bravotia.employeerostering.domain.rotation.Seat$HibernateProxy$LpAyuHss");
-      result[49] = (PreGeneratedProxies$ProxyClassDetailsHolder)result[48];
+      result[49] = result[48];
       result[52] = new PreGeneratedProxies$ProxyClassDetailsHolder();
       result[50] = new TreeSet();
       ((Set)result[50]).add("org.hibernate.proxy.HibernateProxy");
-      result[51] = (TreeSet)result[50];
+      result[51] = result[50];
       ((PreGeneratedProxies$ProxyClassDetailsHolder)result[52]).setProxyInterfaces((Set)result[51]);
       ((PreGeneratedProxies$ProxyClassDetailsHolder)result[52])
          .setClassName("org.bravotia.employeerostering.domain.common.AbstractPersistable$HibernateProxy$68RKk9Ka");
-      result[53] = (PreGeneratedProxies$ProxyClassDetailsHolder)result[52];
+      result[53] = result[52];
       result[56] = new PreGeneratedProxies$ProxyClassDetailsHolder();
       result[54] = new TreeSet();
       ((Set)result[54]).add("org.hibernate.proxy.HibernateProxy");
-      result[55] = (TreeSet)result[54];
+      result[55] = result[54];
       ((PreGeneratedProxies$ProxyClassDetailsHolder)result[56]).setProxyInterfaces((Set)result[55]);
       ((PreGeneratedProxies$ProxyClassDetailsHolder)result[56])
          .setClassName("org.bravotia.employeerostering.domain.tenant.Tenant$HibernateProxy$HUrtMw4c");
-      result[57] = (PreGeneratedProxies$ProxyClassDetailsHolder)result[56];
+      result[57] = result[56];
       result[60] = new PreGeneratedProxies$ProxyClassDetailsHolder();
       result[58] = new TreeSet();
       ((Set)result[58]).add("org.hibernate.proxy.HibernateProxy");
-      result[59] = (TreeSet)result[58];
+      result[59] = result[58];
       ((PreGeneratedProxies$ProxyClassDetailsHolder)result[60]).setProxyInterfaces((Set)result[59]);
       ((PreGeneratedProxies$ProxyClassDetailsHolder)result[60])
          .setClassName("org.bravotia.employeerostering.domain.roster.RosterState$HibernateProxy$Z3THlOd8");
-      result[61] = (PreGeneratedProxies$ProxyClassDetailsHolder)result[60];
+      result[61] = result[60];
       result[64] = new PreGeneratedProxies$ProxyClassDetailsHolder();
       result[62] = new TreeSet();
       ((Set)result[62]).add("org.hibernate.proxy.HibernateProxy");
-      result[63] = (TreeSet)result[62];
+      result[63] = result[62];
       ((PreGeneratedProxies$ProxyClassDetailsHolder)result[64]).setProxyInterfaces((Set)result[63]);
       ((PreGeneratedProxies$ProxyClassDetailsHolder)result[64])
          .setClassName("io.quarkus.hibernate.orm.panache.PanacheEntity$HibernateProxy$eSovyukO");
-      result[65] = (PreGeneratedProxies$ProxyClassDetailsHolder)result[64];
+      result[65] = result[64];
       result[68] = new PreGeneratedProxies$ProxyClassDetailsHolder();
       result[66] = new TreeSet();
       ((Set)result[66]).add("org.hibernate.proxy.HibernateProxy");
-      result[67] = (TreeSet)result[66];
+      result[67] = result[66];
       ((PreGeneratedProxies$ProxyClassDetailsHolder)result[68]).setProxyInterfaces((Set)result[67]);
       ((PreGeneratedProxies$ProxyClassDetailsHolder)result[68])
          .setClassName("org.bravotia.employeerostering.domain.skill.Skill$HibernateProxy$pNOvwTTN");
-      result[69] = (PreGeneratedProxies$ProxyClassDetailsHolder)result[68];
+      result[69] = result[68];
       result[72] = new PreGeneratedProxies$ProxyClassDetailsHolder();
       result[70] = new TreeSet();
       ((Set)result[70]).add("org.hibernate.proxy.HibernateProxy");
-      result[71] = (TreeSet)result[70];
+      result[71] = result[70];
       ((PreGeneratedProxies$ProxyClassDetailsHolder)result[72]).setProxyInterfaces((Set)result[71]);
       ((PreGeneratedProxies$ProxyClassDetailsHolder)result[72])
          .setClassName("org.bravotia.employeerostering.domain.rotation.TimeBucket$HibernateProxy$wO4btyJr");
-      result[73] = (PreGeneratedProxies$ProxyClassDetailsHolder)result[72];
+      result[73] = result[72];
       result[76] = new PreGeneratedProxies$ProxyClassDetailsHolder();
       result[74] = new TreeSet();
       ((Set)result[74]).add("org.hibernate.proxy.HibernateProxy");
-      result[75] = (TreeSet)result[74];
+      result[75] = result[74];
       ((PreGeneratedProxies$ProxyClassDetailsHolder)result[76]).setProxyInterfaces((Set)result[75]);
       ((PreGeneratedProxies$ProxyClassDetailsHolder)result[76])
          .setClassName("org.bravotia.employeerostering.domain.spot.Spot$HibernateProxy$hpuUP6Ih");
-      result[77] = (PreGeneratedProxies$ProxyClassDetailsHolder)result[76];
+      result[77] = result[76];
       result[80] = new PreGeneratedProxies$ProxyClassDetailsHolder();
       result[78] = new TreeSet();
       ((Set)result[78]).add("org.hibernate.proxy.HibernateProxy");
-      result[79] = (TreeSet)result[78];
+      result[79] = result[78];
       ((PreGeneratedProxies$ProxyClassDetailsHolder)result[80]).setProxyInterfaces((Set)result[79]);
       ((PreGeneratedProxies$ProxyClassDetailsHolder)result[80])
          .setClassName("org.bravotia.employeerostering.domain.contract.Contract$HibernateProxy$SjYvIUHE");
-      result[81] = (PreGeneratedProxies$ProxyClassDetailsHolder)result[80];
+      result[81] = result[80];
       result[84] = new PreGeneratedProxies$ProxyClassDetailsHolder();
       result[82] = new TreeSet();
       ((Set)result[82]).add("org.hibernate.proxy.HibernateProxy");
-      result[83] = (TreeSet)result[82];
+      result[83] = result[82];
       ((PreGeneratedProxies$ProxyClassDetailsHolder)result[84]).setProxyInterfaces((Set)result[83]);
       ((PreGeneratedProxies$ProxyClassDetailsHolder)result[84])
          .setClassName("org.bravotia.employeerostering.domain.employee.Employee$HibernateProxy$PQ7sQwq7");
-      result[85] = (PreGeneratedProxies$ProxyClassDetailsHolder)result[84];
+      result[85] = result[84];
       result[88] = new PreGeneratedProxies$ProxyClassDetailsHolder();
       result[86] = new TreeSet();
       ((Set)result[86]).add("org.hibernate.proxy.HibernateProxy");
-      result[87] = (TreeSet)result[86];
+      result[87] = result[86];
       ((PreGeneratedProxies$ProxyClassDetailsHolder)result[88]).setProxyInterfaces((Set)result[87]);
       ((PreGeneratedProxies$ProxyClassDetailsHolder)result[88])
          .setClassName("io.quarkus.hibernate.orm.panache.PanacheEntityBase$HibernateProxy$vpHThQgb");
-      result[89] = (PreGeneratedProxies$ProxyClassDetailsHolder)result[88];
+      result[89] = result[88];
       result[92] = new PreGeneratedProxies$ProxyClassDetailsHolder();
       result[90] = new TreeSet();
       ((Set)result[90]).add("org.hibernate.proxy.HibernateProxy");
-      result[91] = (TreeSet)result[90];
+      result[91] = result[90];
       ((PreGeneratedProxies$ProxyClassDetailsHolder)result[92]).setProxyInterfaces((Set)result[91]);
       ((PreGeneratedProxies$ProxyClassDetailsHolder)result[92])
          .setClassName("org.bravotia.employeerostering.domain.employee.EmployeeAvailability$HibernateProxy$DHJM8Xkw");
-      result[93] = (PreGeneratedProxies$ProxyClassDetailsHolder)result[92];
+      result[93] = result[92];
       result[96] = new PreGeneratedProxies$ProxyClassDetailsHolder();
       result[94] = new TreeSet();
       ((Set)result[94]).add("org.hibernate.proxy.HibernateProxy");
-      result[95] = (TreeSet)result[94];
+      result[95] = result[94];
       ((PreGeneratedProxies$ProxyClassDetailsHolder)result[96]).setProxyInterfaces((Set)result[95]);
       ((PreGeneratedProxies$ProxyClassDetailsHolder)result[96])
          .setClassName("org.bravotia.employeerostering.domain.shift.Shift$HibernateProxy$UoVDN3rg");
-      result[97] = (PreGeneratedProxies$ProxyClassDetailsHolder)result[96];
-      ((Map)result[98]).put("org.bravotia.employeerostering.domain.tenant.RosterConstraintConfiguration", (PreGeneratedProxies$ProxyClassDetailsHolder)result[45]);
-      ((Map)result[98]).put("org.bravotia.employeerostering.domain.rotation.Seat", (PreGeneratedProxies$ProxyClassDetailsHolder)result[49]);
-      ((Map)result[98]).put("org.bravotia.employeerostering.domain.common.AbstractPersistable", (PreGeneratedProxies$ProxyClassDetailsHolder)result[53]);
-      ((Map)result[98]).put("org.bravotia.employeerostering.domain.tenant.Tenant", (PreGeneratedProxies$ProxyClassDetailsHolder)result[57]);
-      ((Map)result[98]).put("org.bravotia.employeerostering.domain.roster.RosterState", (PreGeneratedProxies$ProxyClassDetailsHolder)result[61]);
-      ((Map)result[98]).put("io.quarkus.hibernate.orm.panache.PanacheEntity", (PreGeneratedProxies$ProxyClassDetailsHolder)result[65]);
-      ((Map)result[98]).put("org.bravotia.employeerostering.domain.skill.Skill", (PreGeneratedProxies$ProxyClassDetailsHolder)result[69]);
-      ((Map)result[98]).put("org.bravotia.employeerostering.domain.rotation.TimeBucket", (PreGeneratedProxies$ProxyClassDetailsHolder)result[73]);
-      ((Map)result[98]).put("org.bravotia.employeerostering.domain.spot.Spot", (PreGeneratedProxies$ProxyClassDetailsHolder)result[77]);
-      ((Map)result[98]).put("org.bravotia.employeerostering.domain.contract.Contract", (PreGeneratedProxies$ProxyClassDetailsHolder)result[81]);
-      ((Map)result[98]).put("org.bravotia.employeerostering.domain.employee.Employee", (PreGeneratedProxies$ProxyClassDetailsHolder)result[85]);
+      result[97] = result[96];
+      ((Map)result[98]).put("org.bravotia.employeerostering.domain.tenant.RosterConstraintConfiguration", result[45]);
+      ((Map)result[98]).put("org.bravotia.employeerostering.domain.rotation.Seat", result[49]);
+      ((Map)result[98]).put("org.bravotia.employeerostering.domain.common.AbstractPersistable", result[53]);
+      ((Map)result[98]).put("org.bravotia.employeerostering.domain.tenant.Tenant", result[57]);
+      ((Map)result[98]).put("org.bravotia.employeerostering.domain.roster.RosterState", result[61]);
+      ((Map)result[98]).put("io.quarkus.hibernate.orm.panache.PanacheEntity", result[65]);
+      ((Map)result[98]).put("org.bravotia.employeerostering.domain.skill.Skill", result[69]);
+      ((Map)result[98]).put("org.bravotia.employeerostering.domain.rotation.TimeBucket", result[73]);
+      ((Map)result[98]).put("org.bravotia.employeerostering.domain.spot.Spot", result[77]);
+      ((Map)result[98]).put("org.bravotia.employeerostering.domain.contract.Contract", result[81]);
+      ((Map)result[98]).put("org.bravotia.employeerostering.domain.employee.Employee", result[85]);
       ((Map)result[98])
-         .put("io.quarkus.hibernate.orm.panache.PanacheEntityBase", (PreGeneratedProxies$ProxyClassDetailsHolder)result[89]);
+         .put("io.quarkus.hibernate.orm.panache.PanacheEntityBase", result[89]);
       ((Map)result[98])
-         .put("org.bravotia.employeerostering.domain.employee.EmployeeAvailability", (PreGeneratedProxies$ProxyClassDetailsHolder)result[93]);
-      ((Map)result[98]).put("org.bravotia.employeerostering.domain.shift.Shift", (PreGeneratedProxies$ProxyClassDetailsHolder)result[97]);
+         .put("org.bravotia.employeerostering.domain.employee.EmployeeAvailability", result[93]);
+      ((Map)result[98]).put("org.bravotia.employeerostering.domain.shift.Shift", result[97]);
       // Alias of the completed 14-entry proxy map.
-      result[99] = (HashMap)result[98];
+      result[99] = result[98];
       ((PreGeneratedProxies)result[100]).setProxies((Map)result[99]);
-      result[101] = (PreGeneratedProxies)result[100];
+      result[101] = result[100];
       // The result is stored only under "proxykey150"; later startup steps read it by that exact
       // key, so renaming the key on one side alone breaks the lookup.
       startupContext.putValue(

@@ -24,7 +24,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590
         // This wraps the "proxykey179" handler so that it can be passed as a Consumer argument.
         data[2] = new io.quarkus.vertx.http.runtime.HandlerConsumer();
         ((io.quarkus.vertx.http.runtime.HandlerConsumer)data[2]).setHandler(((io.vertx.core.Handler)context.getValue("proxykey179")));
-        data[3] = ((io.quarkus.vertx.http.runtime.HandlerConsumer)data[2]);
+        data[3] = data[2];
         // filter list holding the CORS handler
         data[6] = new java.util.ArrayList<>(1);
         // With priority 300, this filter's position relative to other filters depends on how the
@@ -32,14 +32,14 @@ public class VertxHttpProcessor$finalizeRouter1136011590
         data[4] = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)data[4]).setHandler(((io.vertx.core.Handler)context.getValue("proxykey33")));
         ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)data[4]).setPriority(300);
-        data[5] = ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)data[4]);
-        ((java.util.Collection)data[6]).add(((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)data[5]));
-        data[7] = ((java.util.List)data[6]);
+        data[5] = data[4];
+        ((java.util.Collection)data[6]).add(data[5]);
+        data[7] = data[6];
         data[8] = io.quarkus.runtime.generated.Config.LiveReloadConfig_2;
         // No optional value is supplied for this argument.
         data[9] = java.util.Optional.empty();
         data[10] = io.quarkus.runtime.generated.Config.ShutdownConfig;
-        ((io.quarkus.vertx.http.runtime.VertxHttpRecorder)data[0]).finalizeRouter(((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey162")), ((java.util.function.Consumer)data[3]), ((java.util.List)data[7]), ((java.util.function.Supplier)context.getValue("proxykey51")), ((io.quarkus.runtime.LiveReloadConfig)data[8]), ((java.util.Optional)data[9]), ((io.quarkus.runtime.RuntimeValue)context.getValue("proxykey64")), ((io.quarkus.runtime.RuntimeValue)context.getValue("proxykey65")), "/", io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), (boolean)false, null, ((io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter)context.getValue("proxykey183")), ((io.quarkus.runtime.shutdown.ShutdownConfig)data[10]), ((java.util.concurrent.Executor)context.getValue("proxykey46")));
+        ((io.quarkus.vertx.http.runtime.VertxHttpRecorder)data[0]).finalizeRouter(((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey162")), ((java.util.function.Consumer)data[3]), ((java.util.List)data[7]), ((java.util.function.Supplier)context.getValue("proxykey51")), ((io.quarkus.runtime.LiveReloadConfig)data[8]), ((java.util.Optional)data[9]), ((io.quarkus.runtime.RuntimeValue)context.getValue("proxykey64")), ((io.quarkus.runtime.RuntimeValue)context.getValue("proxykey65")), "/", io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, null, ((io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter)context.getValue("proxykey183")), ((io.quarkus.runtime.shutdown.ShutdownConfig)data[10]), ((java.util.concurrent.Executor)context.getValue("proxykey46")));
     }
 
 }

@@ -20,11 +20,11 @@ public class VertxHttpProcessor$initializeRouter1092737031
         // "proxykey60".
         data[2] = new io.quarkus.vertx.http.runtime.BasicRoute();
         ((io.quarkus.vertx.http.runtime.BasicRoute)data[2]).setPath("/swagger-ui.html");
-        data[3] = ((io.quarkus.vertx.http.runtime.BasicRoute)data[2]);
+        data[3] = data[2];
         ((io.quarkus.vertx.http.runtime.VertxHttpRecorder)data[0]).addRoute(((io.quarkus.runtime.RuntimeValue)context.getValue("proxykey64")), ((io.quarkus.vertx.http.runtime.BasicRoute)data[3]), ((io.vertx.core.Handler)context.getValue("proxykey60")), io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
         data[4] = new io.quarkus.vertx.http.runtime.BasicRoute();
         ((io.quarkus.vertx.http.runtime.BasicRoute)data[4]).setPath("/swagger-ui.html*");
-        data[5] = ((io.quarkus.vertx.http.runtime.BasicRoute)data[4]);
+        data[5] = data[4];
         ((io.quarkus.vertx.http.runtime.VertxHttpRecorder)data[0]).addRoute(((io.quarkus.runtime.RuntimeValue)context.getValue("proxykey64")), ((io.quarkus.vertx.http.runtime.BasicRoute)data[5]), ((io.vertx.core.Handler)context.getValue("proxykey60")), io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
         // separate router that is later mounted under the framework root path
         context.putValue("proxykey181", ((io.quarkus.vertx.http.runtime.VertxHttpRecorder)data[0]).initializeRouter(((java.util.function.Supplier)context.getValue("proxykey51"))));
@@ -32,7 +32,7 @@ public class VertxHttpProcessor$initializeRouter1092737031
         // finalizeRouter mounts that router under "/q/".
         data[6] = new io.quarkus.vertx.http.runtime.BasicRoute();
         ((io.quarkus.vertx.http.runtime.BasicRoute)data[6]).setPath("/openapi");
-        data[7] = ((io.quarkus.vertx.http.runtime.BasicRoute)data[6]);
+        data[7] = data[6];
         ((io.quarkus.vertx.http.runtime.VertxHttpRecorder)data[0]).addRoute(((io.quarkus.runtime.RuntimeValue)context.getValue("proxykey181")), ((io.quarkus.vertx.http.runtime.BasicRoute)data[7]), ((io.vertx.core.Handler)context.getValue("proxykey112")), io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING"));
     }
 

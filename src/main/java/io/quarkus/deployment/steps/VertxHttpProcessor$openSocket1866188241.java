@@ -21,8 +21,8 @@ public class VertxHttpProcessor$openSocket1866188241
         data[5] = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
         data[0] = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig)data[4]), new io.quarkus.runtime.RuntimeValue<>(((io.quarkus.vertx.http.runtime.HttpConfiguration)data[5])));
         data[2] = new java.util.ArrayList<>();
-        data[3] = ((java.util.List)data[2]);
-        ((io.quarkus.vertx.http.runtime.VertxHttpRecorder)data[0]).startServer(((java.util.function.Supplier)context.getValue("proxykey51")), ((io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext")), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), (boolean)false, (boolean)true, ((java.util.function.Supplier)context.getValue("proxykey25")), ((java.util.List)data[3]), (boolean)false);
+        data[3] = data[2];
+        ((io.quarkus.vertx.http.runtime.VertxHttpRecorder)data[0]).startServer(((java.util.function.Supplier)context.getValue("proxykey51")), ((io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext")), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, true, ((java.util.function.Supplier)context.getValue("proxykey25")), ((java.util.List)data[3]), false);
     }
 
 }

@@ -14,7 +14,7 @@ public interface ProxyConfiguration extends org.hibernate.proxy.ProxyConfigurati
             try {
                 return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
             } catch (Throwable thrown) {
-                throw InterceptorDispatcher.<RuntimeException>sneakyThrow(thrown);
+                throw sneakyThrow(thrown);
             }
         }
 

@@ -15,7 +15,7 @@ public class PanacheEntity$HibernateProxy$eSovyukO extends PanacheEntity impleme
     */
    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
    private static final Method persistMethod;
-   private static final Method getLazyInitializerMethod;
+   private static final Method getHibernateLazyInitializerMethod;
    private static final Method toStringMethod;
    private static final Method persistAndFlushMethod;
    private static final Method equalsMethod;
@@ -81,7 +81,7 @@ public class PanacheEntity$HibernateProxy$eSovyukO extends PanacheEntity impleme
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    /**
@@ -96,7 +96,7 @@ public class PanacheEntity$HibernateProxy$eSovyukO extends PanacheEntity impleme
       // initialization instead of the first call.
       try {
          persistMethod = PanacheEntityBase.class.getMethod("persist");
-         getLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+         getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
          // toString is looked up on PanacheEntity, not Object, so the handle is whatever public
          // toString that class resolves to.
          toStringMethod = PanacheEntity.class.getMethod("toString");

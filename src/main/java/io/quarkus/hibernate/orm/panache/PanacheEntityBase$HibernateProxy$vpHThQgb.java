@@ -19,7 +19,7 @@ public class PanacheEntityBase$HibernateProxy$vpHThQgb extends PanacheEntityBase
 	private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
 	private static final Method toStringMethod;
 	private static final Method persistMethod;
-	private static final Method getLazyInitializerMethod;
+	private static final Method getHibernateLazyInitializerMethod;
 	private static final Method persistAndFlushMethod;
 	private static final Method equalsMethod;
 	private static final Method writeReplaceMethod;
@@ -88,7 +88,7 @@ public class PanacheEntityBase$HibernateProxy$vpHThQgb extends PanacheEntityBase
 	}
 
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getLazyInitializerMethod,
+		return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod,
 				new Object[0], null, $$_hibernate_interceptor);
 	}
 
@@ -106,7 +106,7 @@ public class PanacheEntityBase$HibernateProxy$vpHThQgb extends PanacheEntityBase
 			// overrides it.
 			toStringMethod = Object.class.getMethod("toString");
 			persistMethod = PanacheEntityBase.class.getMethod("persist");
-			getLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+			getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
 			persistAndFlushMethod = PanacheEntityBase.class.getMethod("persistAndFlush");
 			equalsMethod = Object.class.getMethod("equals", Object.class);
 			writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");

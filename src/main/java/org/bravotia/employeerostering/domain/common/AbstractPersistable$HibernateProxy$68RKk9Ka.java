@@ -18,7 +18,7 @@ public class AbstractPersistable$HibernateProxy$68RKk9Ka extends AbstractPersist
      */
     private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
     private static final Method hashCodeMethod;
-    private static final Method getLazyInitializerMethod;
+    private static final Method getHibernateLazyInitializerMethod;
     private static final Method getIdMethod;
     private static final Method toStringMethod;
     private static final Method setVersionMethod;
@@ -108,7 +108,7 @@ public class AbstractPersistable$HibernateProxy$68RKk9Ka extends AbstractPersist
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
@@ -124,7 +124,7 @@ public class AbstractPersistable$HibernateProxy$68RKk9Ka extends AbstractPersist
             // hashCode, equals and toString are looked up on AbstractPersistable so the handles
             // match its public overrides or inherited versions.
             hashCodeMethod = AbstractPersistable.class.getMethod("hashCode");
-            getLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
             getIdMethod = AbstractPersistable.class.getMethod("getId");
             toStringMethod = AbstractPersistable.class.getMethod("toString");
             // Setter lookups need the exact boxed parameter types; a primitive long or int would

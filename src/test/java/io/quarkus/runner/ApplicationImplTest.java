@@ -38,7 +38,7 @@ import io.quarkus.swaggerui.runtime.SwaggerUiRecorder;
 import io.vertx.core.Handler;
 
 /**
- * Starts the application in-process once, on the port that surefire sets, and tries each job as a user would.
+ * Starts the application in-process once, on the port that surefire sets, and tries each part as a user would.
  */
 class ApplicationImplTest {
 
